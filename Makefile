@@ -1,4 +1,3 @@
-P = com/dratetor/flythroughglass
 test:
-	javac -d target -sourcepath stubs src/main/java/$(P)/*.java src/test/java/$(P)/*.java
+	javac -d target -sourcepath stubs src/*/java/com/dratetor/flythroughglass/*.java
 	java -ea -cp target com.dratetor.flythroughglass.FlyThroughGlassTest

@@ -1,4 +1,4 @@
-// Minecraft stand-in: each block's tag by position; air where none is put.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
