@@ -19,12 +19,13 @@ public class FlyHelper {
 		// Only the leading side grows, by the move plus 0.1: maxX 5.7 moving +0.5 gives 6.3,
 		// reaching block 6.
 		double maxX = moveVec.f_82479_ > 0 ? aabb.f_82291_ + moveVec.f_82479_ + 0.1 : aabb.f_82291_;
+		double minY = moveVec.f_82480_ < 0 ? aabb.f_82289_ + moveVec.f_82480_ - 0.1 : aabb.f_82289_;
+		double maxY = moveVec.f_82480_ > 0 ? aabb.f_82292_ + moveVec.f_82480_ + 0.1 : aabb.f_82292_;
 		double minZ = moveVec.f_82481_ < 0 ? aabb.f_82290_ + moveVec.f_82481_ - 0.1 : aabb.f_82290_;
 		double maxZ = moveVec.f_82481_ > 0 ? aabb.f_82293_ + moveVec.f_82481_ + 0.1 : aabb.f_82293_;
 		boolean broke = false;
 		for (int x = (int) Math.floor(minX); x <= (int) Math.floor(maxX); x++) {
-			// Height is never extended, so vertical movement reaches no extra blocks.
-			for (int y = (int) Math.floor(aabb.f_82289_); y <= (int) Math.floor(aabb.f_82292_); y++) {
+			for (int y = (int) Math.floor(minY); y <= (int) Math.floor(maxY); y++) {
 				for (int z = (int) Math.floor(minZ); z <= (int) Math.floor(maxZ); z++) {
 					BlockPos blockPos = new BlockPos(x, y, z);
 					BlockState state = entity.m_9236_().m_8055_(blockPos);

@@ -14,8 +14,10 @@ public class FlyThroughGlassTest {
 		Level level = new Level();
 		level.put(new BlockPos(1, 0, 0), "glass");
 		level.put(new BlockPos(0, 0, 0), "stone");
+		level.put(new BlockPos(0, 1, 0), "glass");
 		Vec3 motion = new Vec3();
 		motion.f_82479_ = 1;
+		motion.f_82480_ = 1;
 		TickEvent.PlayerTickEvent event = new TickEvent.PlayerTickEvent();
 		event.player = new Entity(level, new AABB(), motion, true);
 		FlyThroughGlass.onPlayerTick(event);
